@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.R;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -27,6 +26,8 @@ import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
 import com.safedk.android.utils.Logger;
+import com.vallebex.zombiebattle.R$id;
+import com.vallebex.zombiebattle.R$layout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +50,9 @@ public class GooglePay extends AppActivity {
 
 
     public static void GoogleInit() {
-        View setting = LayoutInflater.from(app).inflate(R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1, null);
+        View setting = LayoutInflater.from(app).inflate(R$layout.activity_noad, null);
         Cocos2dxActivity.mFrameLayout.addView(setting);
-        mNoAdContainer = app.findViewById(R.id.white_button);
+        mNoAdContainer = app.findViewById(R$id.white_button);
         mNoAdContainer.setVisibility(View.INVISIBLE);
 
 
