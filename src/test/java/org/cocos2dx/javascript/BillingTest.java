@@ -39,6 +39,7 @@ public class BillingTest {
     @Before
     public void launch() {
         GooglePay.IsNoAd = false;
+        GooglePay.Id = "";
         activity = Robolectric.buildActivity(GooglePay.class).setup().get();
         ShadowLog.clear();
     }
