@@ -50,8 +50,8 @@ public class GooglePay extends AppActivity {
 
 
     public static void GoogleInit() {
-        View setting = LayoutInflater.from(app).inflate(R$layout.activity_noad, null);
-        Cocos2dxActivity.mFrameLayout.addView(setting);
+        View noAdView = LayoutInflater.from(app).inflate(R$layout.activity_noad, null);
+        Cocos2dxActivity.mFrameLayout.addView(noAdView);
         mNoAdContainer = app.findViewById(R$id.white_button);
         mNoAdContainer.setVisibility(View.INVISIBLE);
 
