@@ -98,10 +98,7 @@ public class GooglePay extends AppActivity {
 
             }
         };
-        BillingClient.Builder builder = BillingClient.newBuilder(app);
-        builder.setListener(UpdateListener);
-        builder.enablePendingPurchases();
-        mBillingclient = builder.build();
+        mBillingclient = BillingClient.newBuilder(app).setListener(UpdateListener).enablePendingPurchases().build();
     }
 
 
@@ -119,9 +116,7 @@ public class GooglePay extends AppActivity {
             }
 
 
-            ConsumeParams.Builder builder1 = ConsumeParams.newBuilder();
-            builder1.setPurchaseToken(purchase.getPurchaseToken());
-            ConsumeParams consumeParams = builder1.build();
+            ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
             ConsumeResponseListener consumeListener = new ConsumeResponseListener() {
 
 
@@ -141,10 +136,7 @@ public class GooglePay extends AppActivity {
 
 
     private static void launchBillingFlow(String Cmd, SkuDetails skuDetails) {
-        BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
-        builder.setSkuDetails(skuDetails);
-        builder.setObfuscatedAccountId(Cmd);
-        BillingFlowParams billingFlowParams = builder.build();
+        BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setObfuscatedAccountId(Cmd).build();
         mBillingclient.launchBillingFlow(app, billingFlowParams);
     }
 
