@@ -60,7 +60,6 @@ public class GooglePay extends AppActivity {
             @Override
             public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> list) {
 
-                String message = billingResult.getDebugMessage();
                 if (list != null && list.size() > 0) {
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 
@@ -195,7 +194,7 @@ public class GooglePay extends AppActivity {
                     for (Purchase purchase : list) {
                         if (purchase != null) {
 
-                            Log.d(TAG, "" + purchase.toString());
+                            Log.d(TAG, purchase.toString());
                             consumePurchase(purchase);
                         }
 
@@ -221,7 +220,6 @@ public class GooglePay extends AppActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         Logger.d("Cocos2D|SafeDK: Execution> Lorg/cocos2dx/javascript/GooglePay;->onCreate(Landroid/os/Bundle;)V");
-        getIntent();
         safedk_GooglePay_onCreate_5a82c63ac621cac1866de512a1c4fbaa(bundle);
     }
 
